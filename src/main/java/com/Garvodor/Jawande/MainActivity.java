@@ -19,12 +19,12 @@ public class MainActivity extends AppCompatActivity {
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_main);
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder()
 					.build();
 			mAdView.loadAd(adRequest);
 			objWebViewInterface = new WebViewInterface();
-			vwebviewindex = (WebView) findViewById(R.id.webviewindex);
+			vwebviewindex = findViewById(R.id.webviewindex);
 			// The script setting and the bridge both come before loadUrl, because a bridge added
 			// later is only seen from the next page load on.
 			vwebviewindex.getSettings().setJavaScriptEnabled(true);
