@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
 			// later is only seen from the next page load on.
 			vwebviewindex.getSettings().setJavaScriptEnabled(true);
 			// exposes the calendar data below to the page's scripts
-			vwebviewindex.addJavascriptInterface(new WebViewInterface(), "InterfaceAndroid");
+			vwebviewindex.addJavascriptInterface(objWebViewInterface, "InterfaceAndroid");
 			vwebviewindex.loadUrl("file:///android_asset/index.html");
 		}
 
